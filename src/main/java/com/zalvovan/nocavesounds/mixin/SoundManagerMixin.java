@@ -20,7 +20,7 @@ public class SoundManagerMixin {
      * Injected at HEAD and cancellable, so cancelling here stops the sound before the manager does
      * any work on it; every other sound passes through untouched.
      */
-    @Inject(method = "play(Lnet/minecraft/client/sound/SoundInstance;)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_4854(Lnet/minecraft/class_1113;)V", at = @At("HEAD"), cancellable = true)
     private void cancelCaveSound(class_1113 sound, CallbackInfo ci) {
         // Null sound or null id passes through unchanged rather than being cancelled.
         if (sound == null || sound.method_4775() == null) {
